@@ -1,0 +1,4 @@
+package com.selvora.game.sdk.base;
+
+public interface IPresenter {
+}
