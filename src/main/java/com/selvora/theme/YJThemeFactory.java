@@ -62,8 +62,8 @@ public final class YJThemeFactory {
         ITheme theme = null;
         if (!TextUtils.isEmpty(className)) {
             try {
-                Class clazz = Class.forName(className);
-                Constructor constructor = clazz.getConstructor(new Class[]{Context.class, IPresenter.class});
+                Class<?> clazz = Class.forName(className);
+                Constructor<?> constructor = clazz.getConstructor(Context.class, IPresenter.class);
                 theme = (ITheme) constructor.newInstance(context, presenter);
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
